@@ -1,0 +1,152 @@
+package flc.ast.activity;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.stark.endic.lib.model.EnWordLoader;
+import com.stark.endic.lib.model.Pronouncer;
+import com.stark.endic.lib.model.bean.EnWord;
+
+import csxm.zdfyq.hagij.R;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityListenerMeanBinding;
+import flc.ast.dialog.DialogPlayResult;
+
+import java.util.List;
+
+import stark.common.basic.utils.MathUtil;
+
+public class ListenerMeanActivity extends BaseAc<ActivityListenerMeanBinding> {
+
+    private boolean hasPlay;
+    private boolean hasLoop;
+    private Handler mHandler;
+    private List<EnWord> mEnWordLists;
+    public int currentNum;
+    /**
+     * Shows the word at currentNum and then schedules itself again in 2000 ms. At the end of the
+     * list, looping wraps to the first word; otherwise a result dialog appears and nothing more is
+     * scheduled.
+     */
+    private final Runnable mTaskUpdateTime = new Runnable() {
+        @Override
+        public void run() {
+            if (currentNum == mEnWordLists.size()) {
+                if (!hasLoop) {
+                    DialogPlayResult dialogPlayResult = new DialogPlayResult(mContext);
+                    dialogPlayResult.setListener(new DialogPlayResult.PlayResultListener() {
+                        @Override
+                        public void onReturnCallBack() {
+
+                        }
+                    });
+                    dialogPlayResult.show();
+                    return;
+                } else {
+                    currentNum = 0;
+                }
+            }
+            getControlData(mEnWordLists, currentNum);
+            // currentNum is the index of the next word, so it equals the list size only after the
+            // last word has been shown.
+            currentNum++;
+            mHandler.postDelayed(this, 2000);
+        }
+    };
+
+    private void getControlData(List<EnWord> list, int index) {
+        mDataBinding.g.setText((index + 1) + "/" + list.size());
+        mDataBinding.h.setText(list.get(index).word_name);
+        mDataBinding.d.setText(new StringBuilder("英/ [").append(list.get(index).ph_en).append("]").toString());
+        EnWord.Mean firstMean = list.get(index).getFirstMean();
+        // A word with no meaning shows empty text.
+        String mean = null != firstMean ? firstMean.getMeanStr() : "";
+        mDataBinding.e.setText(mean);
+        Pronouncer.getInstance().playByEn(list.get(index).word_name);
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_listener_mean;
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(mDataBinding.a);
+        hasLoop = false;
+        hasPlay = false;
+        mHandler = new Handler();
+        currentNum = 0;
+        mEnWordLists = EnWordLoader.loadAll(MathUtil.randomInt(1, 200), 30);
+        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.f.setOnClickListener(this);
+        mDataBinding.b.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.tvListenerMeanBack) {
+            finish();
+        } else {
+            super.onClick(v);
+        }
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.tvWordSpeedListenLoop:
+                // Only the flag changes; it is read once the list runs out.
+                if (hasLoop) {
+                    hasLoop = false;
+                    mDataBinding.f.setSelected(false);
+                } else {
+                    hasLoop = true;
+                    mDataBinding.f.setSelected(true);
+                }
+                break;
+            case R.id.ivWordSpeedListenPlay:
+                if (hasPlay) {
+                    hasPlay = false;
+                    mDataBinding.b.setImageResource(R.drawable.aaks);
+                    stopTime();
+                } else {
+                    hasPlay = true;
+                    mDataBinding.b.setImageResource(R.drawable.aazt);
+                    startTime();
+                }
+                break;
+        }
+    }
+
+    public final void startTime() {
+        // Runs at once and continues from currentNum, so pausing and playing again resumes where
+        // it stopped.
+        mHandler.post(mTaskUpdateTime);
+    }
+
+    /**
+     * Stopping also clears looping, so both toggles return to off.
+     */
+    private void stopTime() {
+        mHandler.removeCallbacks(mTaskUpdateTime);
+        mDataBinding.b.setImageResource(R.drawable.aaks);
+        hasLoop = false;
+        hasPlay = false;
+        mDataBinding.f.setSelected(false);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Removes the pending task so it never runs after the screen is gone.
+        stopTime();
+    }
+
+}

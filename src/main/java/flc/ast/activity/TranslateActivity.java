@@ -1,0 +1,144 @@
+package flc.ast.activity;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.stark.endic.lib.model.Pronouncer;
+
+import csxm.zdfyq.hagij.R;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityTranslateBinding;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import callback.ResultCallback;
+
+import lan.LanCodeProvider;
+
+import translate.Translator;
+
+import stark.common.other.LanCode;
+import stark.common.other.bean.TranslateRet;
+
+/**
+ * Translates the typed text from an auto-detected source into the language held in mCurSelLanCode.
+ */
+public class TranslateActivity extends BaseAc<ActivityTranslateBinding> {
+
+    /**
+     * Target language for translation. initView sets it to English, and the swap button changes
+     * it.
+     */
+    private LanCode mCurSelLanCode;
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(((ActivityTranslateBinding) this.mDataBinding).a);
+        mCurSelLanCode = LanCode.EN;
+        ((ActivityTranslateBinding) this.mDataBinding).g.setOnClickListener(this);
+        ((ActivityTranslateBinding) this.mDataBinding).c.setOnClickListener(this);
+        ((ActivityTranslateBinding) this.mDataBinding).d.setOnClickListener(this);
+        ((ActivityTranslateBinding) this.mDataBinding).e.setOnClickListener(this);
+        ((ActivityTranslateBinding) this.mDataBinding).b.addTextChangedListener(new TextWatcher() { 
+            @Override
+            public void afterTextChanged(Editable editable) {
+                // Clearing the input hides result views k and f. They come back on the next
+                // successful translation.
+                if (editable.length() == 0) {
+                    ((ActivityTranslateBinding) mDataBinding).k.setVisibility(View.GONE);
+                    ((ActivityTranslateBinding) mDataBinding).f.setVisibility(View.GONE);
+                }
+            }
+
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+            }
+        });
+    }
+
+    @Override
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id != R.id.ivTranslateChange) {
+            if (id != R.id.ivTranslatePlay) {
+                if (id != R.id.tvTranslateBack) {
+                    super.onClick(view);
+                } else {
+                    finish();
+                }
+            } else {
+                // Reads the result text in view h aloud with American pronunciation.
+                Pronouncer.getInstance().playByAm(((ActivityTranslateBinding) this.mDataBinding).h.getText().toString());
+            }
+        } else {
+            // Swaps the two language labels, then looks up the new target by the name now shown in
+            // view i.
+            String sourceLan = ((ActivityTranslateBinding) this.mDataBinding).j.getText().toString();
+            ((ActivityTranslateBinding) this.mDataBinding).j.setText(((ActivityTranslateBinding) this.mDataBinding).i.getText().toString());
+            ((ActivityTranslateBinding) this.mDataBinding).i.setText(sourceLan);
+            // If no name matches, mCurSelLanCode stays as it was. If several match, the last one
+            // wins.
+            Iterator<LanCode> it = ((ArrayList<LanCode>) (ArrayList) LanCodeProvider.getLanCodes()).iterator();
+            while (it.hasNext()) {
+                LanCode lanCode = it.next();
+                if (lanCode.getName().equals(((ActivityTranslateBinding) this.mDataBinding).i.getText().toString())) {
+                    mCurSelLanCode = lanCode;
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        if (view.getId() == R.id.ivTranslateConfirm) {
+            // Empty input sends no request.
+            if (TextUtils.isEmpty(((ActivityTranslateBinding) this.mDataBinding).b.getText().toString())) {
+                ToastUtils.c("请先输入要翻译的内容");
+                return;
+            }
+            // The progress dialog is dismissed in the callback for both success and failure.
+            showDialog("正在翻译中...");
+            // The source is always AUTO. Only the target language is chosen.
+            Translator.getInstance().translate(this, ((ActivityTranslateBinding) this.mDataBinding).b.getText().toString(), LanCode.AUTO, mCurSelLanCode, new ResultCallback() { 
+                @Override
+                public void onResult(boolean success, String msg, @Nullable Object obj) {
+                    // obj is null when the translation fails. The message is then shown as a toast
+                    // instead.
+                    TranslateRet translateRet = (TranslateRet) obj;
+                    dismissDialog();
+                    if (translateRet != null) {
+                        // The result views are made visible only if they are hidden, for example
+                        // after the input was cleared.
+                        if (((ActivityTranslateBinding) mDataBinding).f.getVisibility() == View.GONE) {
+                            ((ActivityTranslateBinding) mDataBinding).k.setVisibility(View.VISIBLE);
+                            ((ActivityTranslateBinding) mDataBinding).f.setVisibility(View.VISIBLE);
+                        }
+                        ((ActivityTranslateBinding) mDataBinding).h.setText(translateRet.getResult());
+                        return;
+                    }
+                    ToastUtils.c(msg);
+                }
+            });
+        }
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_translate;
+    }
+}
