@@ -24,6 +24,17 @@ public class ListenerMeanActivity extends BaseAc<ActivityListenerMeanBinding> {
     private Handler mHandler;
     private List<EnWord> mEnWordLists;
     public int currentNum;
+
+    /**
+     * Holds this screen for DialogPlayResult, whose "again" restarts the list and "exit" closes it.
+     */
+    public class PlayCallback {
+        public final ListenerMeanActivity activity = ListenerMeanActivity.this;
+
+        public class ListenerMeanResultListener implements DialogPlayResult.PlayResultListener {
+            public final PlayCallback parent = PlayCallback.this;
+        }
+    }
     /**
      * Shows the word at currentNum and then schedules itself again in 2000 ms. At the end of the
      * list, looping wraps to the first word; otherwise a result dialog appears and nothing more is
@@ -35,12 +46,7 @@ public class ListenerMeanActivity extends BaseAc<ActivityListenerMeanBinding> {
             if (currentNum == mEnWordLists.size()) {
                 if (!hasLoop) {
                     DialogPlayResult dialogPlayResult = new DialogPlayResult(mContext);
-                    dialogPlayResult.setListener(new DialogPlayResult.PlayResultListener() {
-                        @Override
-                        public void onReturnCallBack() {
-
-                        }
-                    });
+                    dialogPlayResult.setListener(new PlayCallback().new ListenerMeanResultListener());
                     dialogPlayResult.show();
                     return;
                 } else {

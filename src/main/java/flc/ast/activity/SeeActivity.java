@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.e_2;
 import com.stark.endic.lib.model.EnDataManager;
 import com.stark.endic.lib.model.Pronouncer;
 import com.stark.endic.lib.model.bean.EnWord;
@@ -61,16 +61,16 @@ public class SeeActivity extends BaseAc<ActivitySeeBinding> {
                 onBackPressed();
                 break;
             case R.id.llSeeEN:
-                // Without a true result from e_2.a(), a toast shows and nothing is played.
-                if (!e_2.a()) {
-                    ToastUtils.b(R.string.ed_net_exception);
+                // Offline, a toast shows and nothing is played.
+                if (!NetworkUtils.isConnected()) {
+                    ToastUtils.showShort(R.string.ed_net_exception);
                     return;
                 }
                 Pronouncer.getInstance().playByEn(seeEnWord.word_name);
                 break;
             case R.id.llSeeAM:
-                if (!e_2.a()) {
-                    ToastUtils.b(R.string.ed_net_exception);
+                if (!NetworkUtils.isConnected()) {
+                    ToastUtils.showShort(R.string.ed_net_exception);
                     return;
                 }
                 Pronouncer.getInstance().playByAm(seeEnWord.word_name);

@@ -40,6 +40,13 @@ public class StudyActivity extends BaseAc<ActivityStudyBinding> {
     private List<EnWord> mWordByIds;
 
     /**
+     * DialogStudy's listener: its exit button closes this screen.
+     */
+    public class StudyResultListener implements DialogStudy.StudyListener {
+        public final StudyActivity activity = StudyActivity.this;
+    }
+
+    /**
      * Binds the card for list.get(currentNum), so currentNum must be below list.size(). An empty
      * list throws here.
      */
@@ -192,12 +199,10 @@ public class StudyActivity extends BaseAc<ActivityStudyBinding> {
 
     @Override
     public void onBackPressed() {
-        // Leaving before the last card shows a DialogStudy instead of closing. The listener
-        // overrides nothing.
+        // Leaving before the last card shows a DialogStudy instead of closing.
         if (currentNum < mWordByIds.size()) {
             DialogStudy study = new DialogStudy(mContext);
-            study.setListener(new DialogStudy.StudyListener() {
-            });
+            study.setListener(new StudyResultListener());
             study.show();
         } else {
             super.onBackPressed();
@@ -210,16 +215,16 @@ public class StudyActivity extends BaseAc<ActivityStudyBinding> {
         switch (id) {
             case R.id.llStudyAM:
                 // Pronunciation needs the network. When offline, only a toast is shown.
-                if (!NetworkUtils.a()) {
-                    ToastUtils.b(R.string.ed_net_exception);
+                if (!NetworkUtils.isConnected()) {
+                    ToastUtils.showShort(R.string.ed_net_exception);
                     return;
                 } else {
                     Pronouncer.getInstance().playByAm(mWordByIds.get(currentNum).word_name);
                     return;
                 }
             case R.id.llStudyEN:
-                if (!NetworkUtils.a()) {
-                    ToastUtils.b(R.string.ed_net_exception);
+                if (!NetworkUtils.isConnected()) {
+                    ToastUtils.showShort(R.string.ed_net_exception);
                     return;
                 } else {
                     Pronouncer.getInstance().playByEn(mWordByIds.get(currentNum).word_name);

@@ -73,8 +73,8 @@ public class StudyResultActivity extends BaseAc<ActivityStudyResultBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
         if (view.getId() == R.id.ivStudyResultPlay) {
             // Playback needs the network, matching the study screen.
-            if (!NetworkUtils.a()) {
-                ToastUtils.b(R.string.ed_net_exception);
+            if (!NetworkUtils.isConnected()) {
+                ToastUtils.showShort(R.string.ed_net_exception);
             } else {
                 // Items are EnWord because the adapter was filled from studyResultList.
                 Pronouncer.getInstance().playByEn(((EnWord) this.mStudyResultAdapter.getItem(position)).word_name);

@@ -108,7 +108,7 @@ public class TranslateActivity extends BaseAc<ActivityTranslateBinding> {
         if (view.getId() == R.id.ivTranslateConfirm) {
             // Empty input sends no request.
             if (TextUtils.isEmpty(((ActivityTranslateBinding) this.mDataBinding).b.getText().toString())) {
-                ToastUtils.c("请先输入要翻译的内容");
+                ToastUtils.showShort("请先输入要翻译的内容");
                 return;
             }
             // The progress dialog is dismissed in the callback for both success and failure.
@@ -131,7 +131,7 @@ public class TranslateActivity extends BaseAc<ActivityTranslateBinding> {
                         ((ActivityTranslateBinding) mDataBinding).h.setText(translateRet.getResult());
                         return;
                     }
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             });
         }

@@ -1,0 +1,27 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import csxm.zdfyq.hagij.R;
+
+public class ActivityPlanBinding extends ViewDataBinding {
+
+    public final FrameLayout a;
+    public final TextView b;
+    public final RecyclerView c;
+    public final TextView d;
+
+    public ActivityPlanBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        a = root.findViewById(R.id.container);
+        b = root.findViewById(R.id.ivPlanConfirm);
+        c = root.findViewById(R.id.rvPlan);
+        d = root.findViewById(R.id.tvPlanBack);
+    }
+}
