@@ -1,0 +1,129 @@
+package flc.ast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.View;
+
+import java.util.concurrent.TimeUnit;
+
+import com.stark.endic.lib.model.EnDataManager;
+import com.stark.endic.lib.model.db.EnDbHelper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import csxm.zdfyq.hagij.R;
+import flc.ast.activity.PlanActivity;
+import flc.ast.activity.StudyActivity;
+import flc.ast.activity.StudyResultActivity;
+import flc.ast.databinding.ActivityStudyBinding;
+import flc.ast.databinding.ActivityStudyResultBinding;
+
+@RunWith(RobolectricTestRunner.class)
+public class StudyTest {
+
+    @Before
+    public void setUp() {
+        Screens.useTestApp();
+    }
+
+    private StudyActivity study() {
+        return Robolectric.buildActivity(StudyActivity.class).setup().get();
+    }
+
+    @Test
+    public void planCountIsSavedOnConfirmOnlyAndANewDayUsesIt() {
+        PlanActivity plan = Robolectric.buildActivity(PlanActivity.class).setup().get();
+        Screens.row(plan.mDataBinding.c, 2).performClick();
+        plan.mDataBinding.d.performClick();
+        assertTrue(plan.isFinishing());
+        assertEquals(20, EnDataManager.getInstance().getEverydayCount());
+
+        plan = Robolectric.buildActivity(PlanActivity.class).setup().get();
+        assertTrue(Screens.row(plan.mDataBinding.c, 0).findViewById(R.id.ivPlanSelector).isSelected());
+        Screens.row(plan.mDataBinding.c, 1).performClick();
+        assertTrue(Screens.row(plan.mDataBinding.c, 1).findViewById(R.id.ivPlanSelector).isSelected());
+        plan.mDataBinding.b.performClick();
+        assertEquals(40, EnDataManager.getInstance().getEverydayCount());
+        assertEquals("1/40", study().mDataBinding.n.getText().toString());
+    }
+
+    @Test
+    public void studyToTheLastCardOpensTheSummary() {
+        StudyActivity study = study();
+        ActivityStudyBinding card = study.mDataBinding;
+        assertEquals("1/20", card.n.getText().toString());
+        assertEquals("apple", card.p.getText().toString());
+        assertEquals("英/ [ˈæpl]", card.l.getText().toString());
+        card.o.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, card.m.getVisibility());
+        assertEquals("苹果", card.m.getText().toString());
+
+        card.b.performClick();
+        assertTrue(EnDataManager.getInstance().isWordStared(EnDbHelper.getAllWords().get(0)));
+        assertTrue(card.b.isSelected());
+
+        for (int i = 0; i < 20; i++) {
+            (i < 6 ? card.c : card.e).performClick();
+        }
+        Intent next = shadowOf(study).getNextStartedActivity();
+        assertEquals(StudyResultActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(study.isFinishing());
+
+        StudyResultActivity result = Robolectric.buildActivity(StudyResultActivity.class, next).setup().get();
+        ActivityStudyResultBinding summary = result.mDataBinding;
+        assertEquals("20词", summary.e.getText().toString());
+        assertEquals("6词", summary.d.getText().toString());
+        assertEquals("14词", summary.g.getText().toString());
+        assertEquals("共20题", summary.f.getText().toString());
+        assertEquals(20, summary.c.getAdapter().getItemCount());
+        Screens.row(summary.c, 1).findViewById(R.id.ivStudyResultPlay).performClick();
+        assertEquals("book/en_GB", Screens.spoken());
+
+        // A new screen the same day shows today's words again, learned as they now are.
+        assertEquals("1/20", study().mDataBinding.n.getText().toString());
+    }
+
+    @Test
+    public void pronunciationSpeaksOnlineAndToastsOffline() {
+        StudyActivity study = study();
+        study.mDataBinding.h.performClick();
+        assertEquals("apple/en_US", Screens.spoken());
+        study.mDataBinding.i.performClick();
+        assertEquals("apple/en_GB", Screens.spoken());
+
+        ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(network).setActiveNetworkInfo(null);
+        StudyActivity offline = study();
+        offline.mDataBinding.i.performClick();
+        assertTrue(ShadowToast.showedCustomToast("网络不可用，请检查网络", android.R.id.message));
+        offline.mDataBinding.h.performClick();
+        assertEquals("apple/en_GB", Screens.spoken());
+    }
+
+    @Test
+    public void backBeforeTheEndAsksToContinueOrExit() {
+        StudyActivity study = study();
+        study.mDataBinding.k.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.continueButton).performClick();
+        assertTrue(!dialog.isShowing() && !study.isFinishing());
+
+        study.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.exitButton).performClick();
+        assertTrue(study.isFinishing());
+    }
+}
