@@ -35,6 +35,7 @@ public class ListenerMeanActivity extends BaseAc<ActivityListenerMeanBinding> {
             public final PlayCallback parent = PlayCallback.this;
         }
     }
+
     /**
      * Shows the word at currentNum and then schedules itself again in 2000 ms. At the end of the
      * list, looping wraps to the first word; otherwise a result dialog appears and nothing more is
