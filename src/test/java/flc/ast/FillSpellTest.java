@@ -96,4 +96,13 @@ public class FillSpellTest {
         shadowOf(activity).receiveResult(resultScreen, Activity.RESULT_OK, complete);
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void aSecondTapDuringThePauseIsIgnored() {
+        FillSpellActivity activity = Robolectric.buildActivity(FillSpellActivity.class).setup().get();
+        Screens.row(activity.mDataBinding.c, 0).performClick();
+        Screens.row(activity.mDataBinding.c, 1).performClick();
+        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
+        assertEquals("2/30", activity.mDataBinding.d.getText().toString());
+    }
 }

@@ -37,6 +37,7 @@ public class FillSpellActivity extends BaseAc<ActivityFillSpellBinding> {
     private int rightCount;
     private List<EnWord> mEnWordLists;
     private FillSpellAdapter mFillSpellAdapter;
+    private final Handler mHandler = new Handler();
 
     @Override
     public int onCreate() {
@@ -72,6 +73,12 @@ public class FillSpellActivity extends BaseAc<ActivityFillSpellBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // Once a choice is picked, further taps wait for the next word.
+        for (SpellChoice picked : mFillSpellAdapter.getData()) {
+            if (picked.selected) {
+                return;
+            }
+        }
         SpellChoice choice = mFillSpellAdapter.getItem(position);
         choice.selected = true;
         // The adapter gets the right segment along with the selected flag before the item is
@@ -85,7 +92,7 @@ public class FillSpellActivity extends BaseAc<ActivityFillSpellBinding> {
 
         // The 800 ms pause keeps the chosen item and the completed word on screen before the score
         // is counted and the next word loads.
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (choice.text.equals(mCurRightChar)) {
@@ -113,13 +120,13 @@ public class FillSpellActivity extends BaseAc<ActivityFillSpellBinding> {
         mDataBinding.d.setText(index + 1 + "/" + list.size());
         String wordName = list.get(index).word_name;
         // Blank position, e.g. "apple" (length 5): mid = 1, two letters, segment "pp"; words
-        // longer than 8 letters lose three letters.
-        int mid = wordName.length() / 2 - 1;
+        // longer than 8 letters lose three letters, and a one-letter word is blanked whole.
+        int mid = Math.max(0, wordName.length() / 2 - 1);
         int endIndex = 2;
         if (wordName.length() > 8) {
             endIndex = 3;
         }
-        mCurRightChar = wordName.substring(mid, mid + endIndex);
+        mCurRightChar = wordName.substring(mid, Math.min(mid + endIndex, wordName.length()));
 
         // per position: every letter except the right one, used to build wrong choices
         List<List<String>> lists = new ArrayList<>();
@@ -177,6 +184,13 @@ public class FillSpellActivity extends BaseAc<ActivityFillSpellBinding> {
                 }
             }
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Removes the pending next word so it never runs after the screen is gone.
+        mHandler.removeCallbacksAndMessages(null);
     }
 
 }

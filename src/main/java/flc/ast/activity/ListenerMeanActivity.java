@@ -38,14 +38,16 @@ public class ListenerMeanActivity extends BaseAc<ActivityListenerMeanBinding> {
 
     /**
      * Shows the word at currentNum and then schedules itself again in 2000 ms. At the end of the
-     * list, looping wraps to the first word; otherwise a result dialog appears and nothing more is
-     * scheduled.
+     * list, looping wraps to the first word; otherwise playing stops, the next play starts from the
+     * first word, and a result dialog appears.
      */
     private final Runnable mTaskUpdateTime = new Runnable() {
         @Override
         public void run() {
             if (currentNum == mEnWordLists.size()) {
                 if (!hasLoop) {
+                    stopTime();
+                    currentNum = 0;
                     DialogPlayResult dialogPlayResult = new DialogPlayResult(mContext);
                     dialogPlayResult.setListener(new PlayCallback().new ListenerMeanResultListener());
                     dialogPlayResult.show();
@@ -135,6 +137,8 @@ public class ListenerMeanActivity extends BaseAc<ActivityListenerMeanBinding> {
     public final void startTime() {
         // Runs at once and continues from currentNum, so pausing and playing again resumes where
         // it stopped.
+        hasPlay = true;
+        mDataBinding.b.setImageResource(R.drawable.aazt);
         mHandler.post(mTaskUpdateTime);
     }
 
