@@ -45,9 +45,9 @@ public class FillSpellTest {
 
     /** Checks the question, picks the right choice or a wrong one, and waits out the pause. */
     private void answer(ActivityFillSpellBinding round, boolean right) {
-        String blank = round.e.getText().toString();
+        String blank = round.tvFillSpellWord.getText().toString();
         assertEquals(1, blank.length() - blank.replace("_", "").length());
-        List<SpellChoice> choices = ((FillSpellAdapter) round.c.getAdapter()).getData();
+        List<SpellChoice> choices = ((FillSpellAdapter) round.rvFillSpell.getAdapter()).getData();
         Set<String> texts = new HashSet<>();
         int rightAt = -1;
         for (int i = 0; i < choices.size(); i++) {
@@ -59,8 +59,8 @@ public class FillSpellTest {
         }
         assertEquals(6, texts.size());
         int picked = right ? rightAt : (rightAt + 1) % 6;
-        Screens.row(round.c, picked).performClick();
-        ImageView mark = Screens.row(round.c, picked).findViewById(R.id.ivFillSpellStatue);
+        Screens.row(round.rvFillSpell, picked).performClick();
+        ImageView mark = Screens.row(round.rvFillSpell, picked).findViewById(R.id.ivFillSpellStatue);
         assertTrue(mark.isShown());
         assertEquals(right ? R.drawable.ic_right : R.drawable.ic_wrong, shadowOf(mark.getDrawable()).getCreatedFromResId());
         ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
@@ -68,7 +68,7 @@ public class FillSpellTest {
 
     private Intent playRound(FillSpellActivity activity, int rightAnswers) {
         for (int i = 0; i < 30; i++) {
-            assertEquals((i + 1) + "/30", activity.mDataBinding.d.getText().toString());
+            assertEquals((i + 1) + "/30", activity.mDataBinding.tvFillSpellNum.getText().toString());
             answer(activity.mDataBinding, i < rightAnswers);
         }
         return shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -100,9 +100,9 @@ public class FillSpellTest {
     @Test
     public void aSecondTapDuringThePauseIsIgnored() {
         FillSpellActivity activity = Robolectric.buildActivity(FillSpellActivity.class).setup().get();
-        Screens.row(activity.mDataBinding.c, 0).performClick();
-        Screens.row(activity.mDataBinding.c, 1).performClick();
+        Screens.row(activity.mDataBinding.rvFillSpell, 0).performClick();
+        Screens.row(activity.mDataBinding.rvFillSpell, 1).performClick();
         ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
-        assertEquals("2/30", activity.mDataBinding.d.getText().toString());
+        assertEquals("2/30", activity.mDataBinding.tvFillSpellNum.getText().toString());
     }
 }

@@ -40,40 +40,40 @@ public class ListenerMeanTest {
 
     @Test
     public void playShowsAndSpeaksAWordEveryTwoSecondsAndPauseStops() {
-        screen.b.performClick();
+        screen.ivWordSpeedListenPlay.performClick();
         seconds(0);
-        assertEquals("1/30", screen.g.getText().toString());
-        String word = screen.h.getText().toString();
+        assertEquals("1/30", screen.tvWordSpeedListenNum.getText().toString());
+        String word = screen.tvWordSpeedListenWord.getText().toString();
         assertEquals(word + "/en_GB", Screens.spoken());
-        assertTrue(screen.d.getText().toString().startsWith("英/ ["));
-        assertFalse(screen.e.getText().toString().isEmpty());
+        assertTrue(screen.tvListenerMeanEn.getText().toString().startsWith("英/ ["));
+        assertFalse(screen.tvListenerMeanMean.getText().toString().isEmpty());
         seconds(2);
-        assertEquals("2/30", screen.g.getText().toString());
-        screen.b.performClick();
+        assertEquals("2/30", screen.tvWordSpeedListenNum.getText().toString());
+        screen.ivWordSpeedListenPlay.performClick();
         seconds(10);
-        assertEquals("2/30", screen.g.getText().toString());
-        screen.b.performClick();
+        assertEquals("2/30", screen.tvWordSpeedListenNum.getText().toString());
+        screen.ivWordSpeedListenPlay.performClick();
         seconds(0);
-        assertEquals("3/30", screen.g.getText().toString());
+        assertEquals("3/30", screen.tvWordSpeedListenNum.getText().toString());
     }
 
     @Test
     public void theEndAsksAgainOrExitUnlessLooping() {
-        screen.b.performClick();
+        screen.ivWordSpeedListenPlay.performClick();
         seconds(61);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertEquals("30/30", screen.g.getText().toString());
+        assertEquals("30/30", screen.tvWordSpeedListenNum.getText().toString());
         dialog.findViewById(R.id.againButton).performClick();
         seconds(0);
-        assertEquals("1/30", screen.g.getText().toString());
+        assertEquals("1/30", screen.tvWordSpeedListenNum.getText().toString());
 
-        screen.f.performClick();
+        screen.tvWordSpeedListenLoop.performClick();
         seconds(61);
-        assertEquals("1/30", screen.g.getText().toString());
+        assertEquals("1/30", screen.tvWordSpeedListenNum.getText().toString());
         assertSame(dialog, ShadowDialog.getLatestDialog());
 
-        screen.f.performClick();
+        screen.tvWordSpeedListenLoop.performClick();
         seconds(61);
         ShadowDialog.getLatestDialog().findViewById(R.id.exitButton).performClick();
         assertTrue(activity.isFinishing());

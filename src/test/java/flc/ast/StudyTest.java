@@ -46,38 +46,38 @@ public class StudyTest {
     @Test
     public void planCountIsSavedOnConfirmOnlyAndANewDayUsesIt() {
         PlanActivity plan = Robolectric.buildActivity(PlanActivity.class).setup().get();
-        Screens.row(plan.mDataBinding.c, 2).performClick();
-        plan.mDataBinding.d.performClick();
+        Screens.row(plan.mDataBinding.rvPlan, 2).performClick();
+        plan.mDataBinding.tvPlanBack.performClick();
         assertTrue(plan.isFinishing());
         assertEquals(20, EnDataManager.getInstance().getEverydayCount());
 
         plan = Robolectric.buildActivity(PlanActivity.class).setup().get();
-        assertTrue(Screens.row(plan.mDataBinding.c, 0).findViewById(R.id.ivPlanSelector).isSelected());
-        Screens.row(plan.mDataBinding.c, 1).performClick();
-        assertTrue(Screens.row(plan.mDataBinding.c, 1).findViewById(R.id.ivPlanSelector).isSelected());
-        plan.mDataBinding.b.performClick();
+        assertTrue(Screens.row(plan.mDataBinding.rvPlan, 0).findViewById(R.id.ivPlanSelector).isSelected());
+        Screens.row(plan.mDataBinding.rvPlan, 1).performClick();
+        assertTrue(Screens.row(plan.mDataBinding.rvPlan, 1).findViewById(R.id.ivPlanSelector).isSelected());
+        plan.mDataBinding.ivPlanConfirm.performClick();
         assertEquals(40, EnDataManager.getInstance().getEverydayCount());
-        assertEquals("1/40", study().mDataBinding.n.getText().toString());
+        assertEquals("1/40", study().mDataBinding.tvStudyNum.getText().toString());
     }
 
     @Test
     public void studyToTheLastCardOpensTheSummary() {
         StudyActivity study = study();
         ActivityStudyBinding card = study.mDataBinding;
-        assertEquals("1/20", card.n.getText().toString());
-        assertEquals("apple", card.p.getText().toString());
-        assertEquals("英/ [ˈæpl]", card.l.getText().toString());
-        card.o.performClick();
+        assertEquals("1/20", card.tvStudyNum.getText().toString());
+        assertEquals("apple", card.tvStudyWord.getText().toString());
+        assertEquals("英/ [ˈæpl]", card.tvStudyEn.getText().toString());
+        card.tvStudySee.performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertEquals(View.VISIBLE, card.m.getVisibility());
-        assertEquals("苹果", card.m.getText().toString());
+        assertEquals(View.VISIBLE, card.tvStudyMean.getVisibility());
+        assertEquals("苹果", card.tvStudyMean.getText().toString());
 
-        card.b.performClick();
+        card.ivStudyCollection.performClick();
         assertTrue(EnDataManager.getInstance().isWordStared(EnDbHelper.getAllWords().get(0)));
-        assertTrue(card.b.isSelected());
+        assertTrue(card.ivStudyCollection.isSelected());
 
         for (int i = 0; i < 20; i++) {
-            (i < 6 ? card.c : card.e).performClick();
+            (i < 6 ? card.ivStudyKnow : card.ivStudyUnknow).performClick();
         }
         Intent next = shadowOf(study).getNextStartedActivity();
         assertEquals(StudyResultActivity.class.getName(), next.getComponent().getClassName());
@@ -85,39 +85,39 @@ public class StudyTest {
 
         StudyResultActivity result = Robolectric.buildActivity(StudyResultActivity.class, next).setup().get();
         ActivityStudyResultBinding summary = result.mDataBinding;
-        assertEquals("20词", summary.e.getText().toString());
-        assertEquals("6词", summary.d.getText().toString());
-        assertEquals("14词", summary.g.getText().toString());
-        assertEquals("共20题", summary.f.getText().toString());
-        assertEquals(20, summary.c.getAdapter().getItemCount());
-        Screens.row(summary.c, 1).findViewById(R.id.ivStudyResultPlay).performClick();
+        assertEquals("20词", summary.tvStudyResultSum.getText().toString());
+        assertEquals("6词", summary.tvStudyResultKnow.getText().toString());
+        assertEquals("14词", summary.tvStudyResultUnknow.getText().toString());
+        assertEquals("共20题", summary.tvStudyResultTotal.getText().toString());
+        assertEquals(20, summary.rvStudyResult.getAdapter().getItemCount());
+        Screens.row(summary.rvStudyResult, 1).findViewById(R.id.ivStudyResultPlay).performClick();
         assertEquals("book/en_GB", Screens.spoken());
 
         // A new screen the same day shows today's words again, learned as they now are.
-        assertEquals("1/20", study().mDataBinding.n.getText().toString());
+        assertEquals("1/20", study().mDataBinding.tvStudyNum.getText().toString());
     }
 
     @Test
     public void pronunciationSpeaksOnlineAndToastsOffline() {
         StudyActivity study = study();
-        study.mDataBinding.h.performClick();
+        study.mDataBinding.llStudyAM.performClick();
         assertEquals("apple/en_US", Screens.spoken());
-        study.mDataBinding.i.performClick();
+        study.mDataBinding.llStudyEN.performClick();
         assertEquals("apple/en_GB", Screens.spoken());
 
         ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         shadowOf(network).setActiveNetworkInfo(null);
         StudyActivity offline = study();
-        offline.mDataBinding.i.performClick();
+        offline.mDataBinding.llStudyEN.performClick();
         assertTrue(ShadowToast.showedCustomToast("网络不可用，请检查网络", android.R.id.message));
-        offline.mDataBinding.h.performClick();
+        offline.mDataBinding.llStudyAM.performClick();
         assertEquals("apple/en_GB", Screens.spoken());
     }
 
     @Test
     public void backBeforeTheEndAsksToContinueOrExit() {
         StudyActivity study = study();
-        study.mDataBinding.k.performClick();
+        study.mDataBinding.tvStudyBack.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.continueButton).performClick();
         assertTrue(!dialog.isShowing() && !study.isFinishing());

@@ -27,31 +27,31 @@ public class TranslateTest {
     }
 
     private String translate(String text) {
-        screen.b.setText(text);
-        screen.d.performClick();
-        return screen.h.getText().toString();
+        screen.etTranslate.setText(text);
+        screen.ivTranslateConfirm.performClick();
+        return screen.tvTranslateResult.getText().toString();
     }
 
     @Test
     public void translatesBothWaysAndSpeaksTheResult() {
         assertEquals("", translate(""));
         assertTrue(ShadowToast.showedCustomToast("请先输入要翻译的内容", android.R.id.message));
-        assertEquals(View.GONE, screen.f.getVisibility());
+        assertEquals(View.GONE, screen.llTranslateResult.getVisibility());
 
-        assertEquals("英语", screen.i.getText().toString());
+        assertEquals("英语", screen.tvTranslateSelLan.getText().toString());
         assertEquals("apple book", translate("苹果书"));
-        assertEquals(View.VISIBLE, screen.f.getVisibility());
-        screen.e.performClick();
+        assertEquals(View.VISIBLE, screen.llTranslateResult.getVisibility());
+        screen.ivTranslatePlay.performClick();
         assertEquals("apple book/en_US", Screens.spoken());
 
-        screen.c.performClick();
-        assertEquals("中文", screen.i.getText().toString());
-        assertEquals("英语", screen.j.getText().toString());
+        screen.ivTranslateChange.performClick();
+        assertEquals("中文", screen.tvTranslateSelLan.getText().toString());
+        assertEquals("英语", screen.tvTranslateSrcLan.getText().toString());
         assertEquals("苹果 书", translate("Apple book"));
 
         translate("");
         translate("xyz");
         assertTrue(ShadowToast.showedCustomToast("翻译失败：没有认识的单词", android.R.id.message));
-        assertEquals(View.GONE, screen.f.getVisibility());
+        assertEquals(View.GONE, screen.llTranslateResult.getVisibility());
     }
 }

@@ -46,16 +46,16 @@ public class FillSpellActivity extends BaseAc<ActivityFillSpellBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.a);
+        getStartEvent1(mDataBinding.container);
         currentPage = 0;
         rightCount = 0;
         // Each round is 30 words; the same list is reused when the round is restarted from the
         // result screen.
         mEnWordLists = EnWordLoader.loadAll(MathUtil.randomInt(1, 200), 30);
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.c.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.ivFillSpellBack.setOnClickListener(this);
+        mDataBinding.rvFillSpell.setLayoutManager(new GridLayoutManager(mContext, 3));
         mFillSpellAdapter = new FillSpellAdapter();
-        mDataBinding.c.setAdapter(mFillSpellAdapter);
+        mDataBinding.rvFillSpell.setAdapter(mFillSpellAdapter);
         mFillSpellAdapter.setOnItemClickListener(this);
     }
 
@@ -88,7 +88,7 @@ public class FillSpellActivity extends BaseAc<ActivityFillSpellBinding> {
 
         // Shows the right segment in the blank whatever was chosen, so the full word is visible
         // during the delay.
-        mDataBinding.e.setText(mDataBinding.e.getText().toString().replace("_", mCurRightChar));
+        mDataBinding.tvFillSpellWord.setText(mDataBinding.tvFillSpellWord.getText().toString().replace("_", mCurRightChar));
 
         // The 800 ms pause keeps the chosen item and the completed word on screen before the score
         // is counted and the next word loads.
@@ -117,7 +117,7 @@ public class FillSpellActivity extends BaseAc<ActivityFillSpellBinding> {
      * one of them right.
      */
     private void getControlData(List<EnWord> list, int index) {
-        mDataBinding.d.setText(index + 1 + "/" + list.size());
+        mDataBinding.tvFillSpellNum.setText(index + 1 + "/" + list.size());
         String wordName = list.get(index).word_name;
         // Blank position, e.g. "apple" (length 5): mid = 1, two letters, segment "pp"; words
         // longer than 8 letters lose three letters, and a one-letter word is blanked whole.
@@ -139,7 +139,7 @@ public class FillSpellActivity extends BaseAc<ActivityFillSpellBinding> {
         }
 
         // Every occurrence of the segment is replaced, e.g. "banana" with "na" becomes "ba__".
-        mDataBinding.e.setText(wordName.replace(mCurRightChar, "_"));
+        mDataBinding.tvFillSpellWord.setText(wordName.replace(mCurRightChar, "_"));
 
         List<SpellChoice> choices = new ArrayList<>();
         // The right answer goes in first and is moved by the shuffle below.

@@ -65,13 +65,13 @@ public class ListenerMeanActivity extends BaseAc<ActivityListenerMeanBinding> {
     };
 
     private void getControlData(List<EnWord> list, int index) {
-        mDataBinding.g.setText((index + 1) + "/" + list.size());
-        mDataBinding.h.setText(list.get(index).word_name);
-        mDataBinding.d.setText(new StringBuilder("英/ [").append(list.get(index).ph_en).append("]").toString());
+        mDataBinding.tvWordSpeedListenNum.setText((index + 1) + "/" + list.size());
+        mDataBinding.tvWordSpeedListenWord.setText(list.get(index).word_name);
+        mDataBinding.tvListenerMeanEn.setText(new StringBuilder("英/ [").append(list.get(index).ph_en).append("]").toString());
         EnWord.Mean firstMean = list.get(index).getFirstMean();
         // A word with no meaning shows empty text.
         String mean = null != firstMean ? firstMean.getMeanStr() : "";
-        mDataBinding.e.setText(mean);
+        mDataBinding.tvListenerMeanMean.setText(mean);
         Pronouncer.getInstance().playByEn(list.get(index).word_name);
     }
 
@@ -82,15 +82,15 @@ public class ListenerMeanActivity extends BaseAc<ActivityListenerMeanBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.a);
+        getStartEvent1(mDataBinding.container);
         hasLoop = false;
         hasPlay = false;
         mHandler = new Handler();
         currentNum = 0;
         mEnWordLists = EnWordLoader.loadAll(MathUtil.randomInt(1, 200), 30);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.tvListenerMeanBack.setOnClickListener(this);
+        mDataBinding.tvWordSpeedListenLoop.setOnClickListener(this);
+        mDataBinding.ivWordSpeedListenPlay.setOnClickListener(this);
     }
 
     @Override
@@ -114,20 +114,20 @@ public class ListenerMeanActivity extends BaseAc<ActivityListenerMeanBinding> {
                 // Only the flag changes; it is read once the list runs out.
                 if (hasLoop) {
                     hasLoop = false;
-                    mDataBinding.f.setSelected(false);
+                    mDataBinding.tvWordSpeedListenLoop.setSelected(false);
                 } else {
                     hasLoop = true;
-                    mDataBinding.f.setSelected(true);
+                    mDataBinding.tvWordSpeedListenLoop.setSelected(true);
                 }
                 break;
             case R.id.ivWordSpeedListenPlay:
                 if (hasPlay) {
                     hasPlay = false;
-                    mDataBinding.b.setImageResource(R.drawable.aaks);
+                    mDataBinding.ivWordSpeedListenPlay.setImageResource(R.drawable.aaks);
                     stopTime();
                 } else {
                     hasPlay = true;
-                    mDataBinding.b.setImageResource(R.drawable.aazt);
+                    mDataBinding.ivWordSpeedListenPlay.setImageResource(R.drawable.aazt);
                     startTime();
                 }
                 break;
@@ -138,7 +138,7 @@ public class ListenerMeanActivity extends BaseAc<ActivityListenerMeanBinding> {
         // Runs at once and continues from currentNum, so pausing and playing again resumes where
         // it stopped.
         hasPlay = true;
-        mDataBinding.b.setImageResource(R.drawable.aazt);
+        mDataBinding.ivWordSpeedListenPlay.setImageResource(R.drawable.aazt);
         mHandler.post(mTaskUpdateTime);
     }
 
@@ -147,10 +147,10 @@ public class ListenerMeanActivity extends BaseAc<ActivityListenerMeanBinding> {
      */
     private void stopTime() {
         mHandler.removeCallbacks(mTaskUpdateTime);
-        mDataBinding.b.setImageResource(R.drawable.aaks);
+        mDataBinding.ivWordSpeedListenPlay.setImageResource(R.drawable.aaks);
         hasLoop = false;
         hasPlay = false;
-        mDataBinding.f.setSelected(false);
+        mDataBinding.tvWordSpeedListenLoop.setSelected(false);
     }
 
     @Override

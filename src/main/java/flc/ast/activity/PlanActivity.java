@@ -33,17 +33,17 @@ public class PlanActivity extends BaseAc<ActivityPlanBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.a);
+        getStartEvent1(mDataBinding.container);
         mPlanCountList = new ArrayList<>();
         // Starts from the stored count, so confirming without a choice keeps it.
         selectCount = EnDataManager.getInstance().getEverydayCount();
 
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.tvPlanBack.setOnClickListener(this);
+        mDataBinding.ivPlanConfirm.setOnClickListener(this);
 
-        mDataBinding.c.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvPlan.setLayoutManager(new LinearLayoutManager(mContext));
         mPlanAdapter = new PlanAdapter();
-        mDataBinding.c.setAdapter(mPlanAdapter);
+        mDataBinding.rvPlan.setAdapter(mPlanAdapter);
         // The adapter highlights the row that matches the stored count.
         mPlanAdapter.selectedCount = EnDataManager.getInstance().getEverydayCount();
         mPlanAdapter.setOnItemClickListener(this);

@@ -33,20 +33,20 @@ public class SeeActivity extends BaseAc<ActivitySeeBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.a);
-        mDataBinding.i.setText(seeEnWord.word_name);
-        mDataBinding.g.setText(new StringBuilder("英/ [").append(seeEnWord.ph_en).append("]").toString());
-        mDataBinding.e.setText(new StringBuilder("美/ [").append(seeEnWord.ph_am).append("]").toString());
+        getStartEvent1(mDataBinding.container);
+        mDataBinding.tvSeeWord.setText(seeEnWord.word_name);
+        mDataBinding.tvSeeEn.setText(new StringBuilder("英/ [").append(seeEnWord.ph_en).append("]").toString());
+        mDataBinding.tvSeeAm.setText(new StringBuilder("美/ [").append(seeEnWord.ph_am).append("]").toString());
         EnWord.Mean firstMean = seeEnWord.getFirstMean();
         String mean = null != firstMean ? firstMean.getMeanStr() : "";
-        mDataBinding.h.setText(mean);
+        mDataBinding.tvSeeMean.setText(mean);
         // The star state comes from the stored data, not from the word object.
         isStar = EnDataManager.getInstance().isWordStared(seeEnWord);
-        mDataBinding.b.setSelected(isStar);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.ivSeeCollection.setSelected(isStar);
+        mDataBinding.tvSeeBack.setOnClickListener(this);
+        mDataBinding.ivSeeCollection.setOnClickListener(this);
+        mDataBinding.llSeeEN.setOnClickListener(this);
+        mDataBinding.llSeeAM.setOnClickListener(this);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class SeeActivity extends BaseAc<ActivitySeeBinding> {
                 isStar = true;
                 EnDataManager.getInstance().starWord(seeEnWord);
             }
-            mDataBinding.b.setSelected(isStar);
+            mDataBinding.ivSeeCollection.setSelected(isStar);
         }
     }
 

@@ -51,24 +51,24 @@ public class StudyActivity extends BaseAc<ActivityStudyBinding> {
      * list throws here.
      */
     private void getStudyData(List<EnWord> list) {
-        ((ActivityStudyBinding) this.mDataBinding).b.setSelected(EnDataManager.getInstance().isWordStared(list.get(this.currentNum)));
-        ((ActivityStudyBinding) this.mDataBinding).n.setText((this.currentNum + 1) + "/" + list.size());
-        ((ActivityStudyBinding) this.mDataBinding).p.setText(list.get(this.currentNum).word_name);
-        ((ActivityStudyBinding) this.mDataBinding).l.setText("英/ [" + list.get(this.currentNum).ph_en + "]");
-        ((ActivityStudyBinding) this.mDataBinding).j.setText("美/ [" + list.get(this.currentNum).ph_am + "]");
+        ((ActivityStudyBinding) this.mDataBinding).ivStudyCollection.setSelected(EnDataManager.getInstance().isWordStared(list.get(this.currentNum)));
+        ((ActivityStudyBinding) this.mDataBinding).tvStudyNum.setText((this.currentNum + 1) + "/" + list.size());
+        ((ActivityStudyBinding) this.mDataBinding).tvStudyWord.setText(list.get(this.currentNum).word_name);
+        ((ActivityStudyBinding) this.mDataBinding).tvStudyEn.setText("英/ [" + list.get(this.currentNum).ph_en + "]");
+        ((ActivityStudyBinding) this.mDataBinding).tvStudyAm.setText("美/ [" + list.get(this.currentNum).ph_am + "]");
         // A word may have no meaning entry, so the text falls back to an empty string instead of
         // failing on null.
         EnWord.Mean firstMean = list.get(this.currentNum).getFirstMean();
-        ((ActivityStudyBinding) this.mDataBinding).m.setText(firstMean != null ? firstMean.getMeanStr() : "");
+        ((ActivityStudyBinding) this.mDataBinding).tvStudyMean.setText(firstMean != null ? firstMean.getMeanStr() : "");
     }
 
     /**
      * Slides the whole window content off-screen in 300 ms, left for "know" and right for
-     * "unknown". It then snaps back with the detail views hidden and view o shown again.
+     * "unknown". It then snaps back with the detail views hidden and tvStudySee shown again.
      */
     private void startMoveAnim(boolean moveLeft) {
-        // getRootView is the window's top view, so the whole screen moves, not only view g.
-        View rootView = ((ActivityStudyBinding) this.mDataBinding).g.getRootView();
+        // getRootView is the window's top view, so the whole screen moves, not only layoutStudyCard.
+        View rootView = ((ActivityStudyBinding) this.mDataBinding).layoutStudyCard.getRootView();
         float width = rootView.getWidth();
         // On a 1080 px wide root, a left move ends at -1080 and a right move at 1080.
         float endX = moveLeft ? -width : width;
@@ -88,11 +88,11 @@ public class StudyActivity extends BaseAc<ActivityStudyBinding> {
                 // Without resetting the translation, the next card would stay off-screen after the
                 // slide.
                 rootView.setTranslationX(0.0f);
-                ((ActivityStudyBinding) StudyActivity.this.mDataBinding).f.setVisibility(View.GONE);
-                ((ActivityStudyBinding) StudyActivity.this.mDataBinding).b.setVisibility(View.GONE);
-                ((ActivityStudyBinding) StudyActivity.this.mDataBinding).d.setVisibility(View.GONE);
-                ((ActivityStudyBinding) StudyActivity.this.mDataBinding).m.setVisibility(View.GONE);
-                ((ActivityStudyBinding) StudyActivity.this.mDataBinding).o.setVisibility(View.VISIBLE);
+                ((ActivityStudyBinding) StudyActivity.this.mDataBinding).labelStudyMean.setVisibility(View.GONE);
+                ((ActivityStudyBinding) StudyActivity.this.mDataBinding).ivStudyCollection.setVisibility(View.GONE);
+                ((ActivityStudyBinding) StudyActivity.this.mDataBinding).ivStudyLine.setVisibility(View.GONE);
+                ((ActivityStudyBinding) StudyActivity.this.mDataBinding).tvStudyMean.setVisibility(View.GONE);
+                ((ActivityStudyBinding) StudyActivity.this.mDataBinding).tvStudySee.setVisibility(View.VISIBLE);
             }
 
             @Override // android.animation.Animator.AnimatorListener
@@ -111,7 +111,7 @@ public class StudyActivity extends BaseAc<ActivityStudyBinding> {
         // Scaling the camera distance by density keeps the 3D flip from distorting. At density 3
         // this gives 300000.
         float cameraDistance = getResources().getDisplayMetrics().density * 100000.0f;
-        final View rootView = ((ActivityStudyBinding) this.mDataBinding).g.getRootView();
+        final View rootView = ((ActivityStudyBinding) this.mDataBinding).layoutStudyCard.getRootView();
         // The first half turns 0 to 90 until the card is edge-on. The second half starts at 270,
         // which is also edge-on, and ends face-on at 360.
         float startAngle = isFirstHalf ? 0.0f : 270.0f;
@@ -125,19 +125,19 @@ public class StudyActivity extends BaseAc<ActivityStudyBinding> {
         animator.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
-                // View o is hidden as soon as the flip starts, so it cannot be tapped mid-flip.
+                // tvStudySee is hidden as soon as the flip starts, so it cannot be tapped mid-flip.
                 if (isFirstHalf) {
-                    ((ActivityStudyBinding) mDataBinding).o.setVisibility(View.GONE);
+                    ((ActivityStudyBinding) mDataBinding).tvStudySee.setVisibility(View.GONE);
                 }
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
                 if (isFirstHalf) {
-                    ((ActivityStudyBinding) mDataBinding).f.setVisibility(View.GONE);
-                    ((ActivityStudyBinding) mDataBinding).b.setVisibility(View.GONE);
-                    ((ActivityStudyBinding) mDataBinding).d.setVisibility(View.GONE);
-                    ((ActivityStudyBinding) mDataBinding).m.setVisibility(View.GONE);
+                    ((ActivityStudyBinding) mDataBinding).labelStudyMean.setVisibility(View.GONE);
+                    ((ActivityStudyBinding) mDataBinding).ivStudyCollection.setVisibility(View.GONE);
+                    ((ActivityStudyBinding) mDataBinding).ivStudyLine.setVisibility(View.GONE);
+                    ((ActivityStudyBinding) mDataBinding).tvStudyMean.setVisibility(View.GONE);
                     // The second-half animator sets 270 on its own start. This reset only clears
                     // the edge-on angle between the two halves.
                     view.setRotationY(0.0f);
@@ -145,10 +145,10 @@ public class StudyActivity extends BaseAc<ActivityStudyBinding> {
                     // after one step.
                     startRotateAnim(false);
                 } else {
-                    ((ActivityStudyBinding) mDataBinding).f.setVisibility(View.VISIBLE);
-                    ((ActivityStudyBinding) mDataBinding).b.setVisibility(View.VISIBLE);
-                    ((ActivityStudyBinding) mDataBinding).d.setVisibility(View.VISIBLE);
-                    ((ActivityStudyBinding) mDataBinding).m.setVisibility(View.VISIBLE);
+                    ((ActivityStudyBinding) mDataBinding).labelStudyMean.setVisibility(View.VISIBLE);
+                    ((ActivityStudyBinding) mDataBinding).ivStudyCollection.setVisibility(View.VISIBLE);
+                    ((ActivityStudyBinding) mDataBinding).ivStudyLine.setVisibility(View.VISIBLE);
+                    ((ActivityStudyBinding) mDataBinding).tvStudyMean.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -185,16 +185,16 @@ public class StudyActivity extends BaseAc<ActivityStudyBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(((ActivityStudyBinding) this.mDataBinding).a);
+        getStartEvent1(((ActivityStudyBinding) this.mDataBinding).container);
         currentNum = 0;
         knowCount =0;
-        ((ActivityStudyBinding) this.mDataBinding).k.setOnClickListener(this);
-        ((ActivityStudyBinding) this.mDataBinding).b.setOnClickListener(this);
-        ((ActivityStudyBinding) this.mDataBinding).i.setOnClickListener(this);
-        ((ActivityStudyBinding) this.mDataBinding).h.setOnClickListener(this);
-        ((ActivityStudyBinding) this.mDataBinding).c.setOnClickListener(this);
-        ((ActivityStudyBinding) this.mDataBinding).e.setOnClickListener(this);
-        ((ActivityStudyBinding) this.mDataBinding).o.setOnClickListener(this);
+        ((ActivityStudyBinding) this.mDataBinding).tvStudyBack.setOnClickListener(this);
+        ((ActivityStudyBinding) this.mDataBinding).ivStudyCollection.setOnClickListener(this);
+        ((ActivityStudyBinding) this.mDataBinding).llStudyEN.setOnClickListener(this);
+        ((ActivityStudyBinding) this.mDataBinding).llStudyAM.setOnClickListener(this);
+        ((ActivityStudyBinding) this.mDataBinding).ivStudyKnow.setOnClickListener(this);
+        ((ActivityStudyBinding) this.mDataBinding).ivStudyUnknow.setOnClickListener(this);
+        ((ActivityStudyBinding) this.mDataBinding).tvStudySee.setOnClickListener(this);
     }
 
     @Override
@@ -245,14 +245,14 @@ public class StudyActivity extends BaseAc<ActivityStudyBinding> {
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.ivStudyCollection:
-                // The star state is stored by EnDataManager. The selected state of view b is kept
-                // in step with it by hand.
+                // The star state is stored by EnDataManager. The selected state of
+                // ivStudyCollection is kept in step with it by hand.
                 if (EnDataManager.getInstance().isWordStared(mWordByIds.get(currentNum))) {
                     EnDataManager.getInstance().unStarWord(mWordByIds.get(currentNum));
-                    ((ActivityStudyBinding) this.mDataBinding).b.setSelected(false);
+                    ((ActivityStudyBinding) this.mDataBinding).ivStudyCollection.setSelected(false);
                 } else {
                     EnDataManager.getInstance().starWord(mWordByIds.get(currentNum));
-                    ((ActivityStudyBinding) this.mDataBinding).b.setSelected(true);
+                    ((ActivityStudyBinding) this.mDataBinding).ivStudyCollection.setSelected(true);
                 }
                 break;
             case R.id.ivStudyKnow:

@@ -41,15 +41,15 @@ public class StudyResultActivity extends BaseAc<ActivityStudyResultBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(((ActivityStudyResultBinding) this.mDataBinding).a);
-        ((ActivityStudyResultBinding) this.mDataBinding).e.setText(studyResultList.size() + "词");
-        ((ActivityStudyResultBinding) this.mDataBinding).d.setText(studyResultKnowCount + "词");
-        ((ActivityStudyResultBinding) this.mDataBinding).g.setText((studyResultList.size() - studyResultKnowCount) + "词");
-        ((ActivityStudyResultBinding) this.mDataBinding).f.setText("共" + studyResultList.size() + "题");
-        ((ActivityStudyResultBinding) this.mDataBinding).b.setOnClickListener(this);
-        ((ActivityStudyResultBinding) this.mDataBinding).c.setLayoutManager(new LinearLayoutManager(this.mContext));
+        getStartEvent1(((ActivityStudyResultBinding) this.mDataBinding).container);
+        ((ActivityStudyResultBinding) this.mDataBinding).tvStudyResultSum.setText(studyResultList.size() + "词");
+        ((ActivityStudyResultBinding) this.mDataBinding).tvStudyResultKnow.setText(studyResultKnowCount + "词");
+        ((ActivityStudyResultBinding) this.mDataBinding).tvStudyResultUnknow.setText((studyResultList.size() - studyResultKnowCount) + "词");
+        ((ActivityStudyResultBinding) this.mDataBinding).tvStudyResultTotal.setText("共" + studyResultList.size() + "题");
+        ((ActivityStudyResultBinding) this.mDataBinding).ivStudyResultBack.setOnClickListener(this);
+        ((ActivityStudyResultBinding) this.mDataBinding).rvStudyResult.setLayoutManager(new LinearLayoutManager(this.mContext));
         this.mStudyResultAdapter = new StudyResultAdapter();
-        ((ActivityStudyResultBinding) this.mDataBinding).c.setAdapter(this.mStudyResultAdapter);
+        ((ActivityStudyResultBinding) this.mDataBinding).rvStudyResult.setAdapter(this.mStudyResultAdapter);
         this.mStudyResultAdapter.setList(studyResultList);
         // Only the play icon in each row is registered for child clicks. The handler below checks
         // the same id.

@@ -12,18 +12,18 @@ import csxm.zdfyq.hagij.R;
 
 public class ActivityFillSpellBinding extends ViewDataBinding {
 
-    public final FrameLayout a;
-    public final TextView b;
-    public final RecyclerView c;
-    public final TextView d;
-    public final TextView e;
+    public final FrameLayout container;
+    public final TextView ivFillSpellBack;
+    public final RecyclerView rvFillSpell;
+    public final TextView tvFillSpellNum;
+    public final TextView tvFillSpellWord;
 
     public ActivityFillSpellBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        a = root.findViewById(R.id.container);
-        b = root.findViewById(R.id.ivFillSpellBack);
-        c = root.findViewById(R.id.rvFillSpell);
-        d = root.findViewById(R.id.tvFillSpellNum);
-        e = root.findViewById(R.id.tvFillSpellWord);
+        container = root.findViewById(R.id.container);
+        ivFillSpellBack = root.findViewById(R.id.ivFillSpellBack);
+        rvFillSpell = root.findViewById(R.id.rvFillSpell);
+        tvFillSpellNum = root.findViewById(R.id.tvFillSpellNum);
+        tvFillSpellWord = root.findViewById(R.id.tvFillSpellWord);
     }
 }

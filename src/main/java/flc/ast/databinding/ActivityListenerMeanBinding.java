@@ -12,24 +12,24 @@ import csxm.zdfyq.hagij.R;
 
 public class ActivityListenerMeanBinding extends ViewDataBinding {
 
-    public final FrameLayout a;
-    public final ImageView b;
-    public final TextView c;
-    public final TextView d;
-    public final TextView e;
-    public final TextView f;
-    public final TextView g;
-    public final TextView h;
+    public final FrameLayout container;
+    public final ImageView ivWordSpeedListenPlay;
+    public final TextView tvListenerMeanBack;
+    public final TextView tvListenerMeanEn;
+    public final TextView tvListenerMeanMean;
+    public final TextView tvWordSpeedListenLoop;
+    public final TextView tvWordSpeedListenNum;
+    public final TextView tvWordSpeedListenWord;
 
     public ActivityListenerMeanBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        a = root.findViewById(R.id.container);
-        b = root.findViewById(R.id.ivWordSpeedListenPlay);
-        c = root.findViewById(R.id.tvListenerMeanBack);
-        d = root.findViewById(R.id.tvListenerMeanEn);
-        e = root.findViewById(R.id.tvListenerMeanMean);
-        f = root.findViewById(R.id.tvWordSpeedListenLoop);
-        g = root.findViewById(R.id.tvWordSpeedListenNum);
-        h = root.findViewById(R.id.tvWordSpeedListenWord);
+        container = root.findViewById(R.id.container);
+        ivWordSpeedListenPlay = root.findViewById(R.id.ivWordSpeedListenPlay);
+        tvListenerMeanBack = root.findViewById(R.id.tvListenerMeanBack);
+        tvListenerMeanEn = root.findViewById(R.id.tvListenerMeanEn);
+        tvListenerMeanMean = root.findViewById(R.id.tvListenerMeanMean);
+        tvWordSpeedListenLoop = root.findViewById(R.id.tvWordSpeedListenLoop);
+        tvWordSpeedListenNum = root.findViewById(R.id.tvWordSpeedListenNum);
+        tvWordSpeedListenWord = root.findViewById(R.id.tvWordSpeedListenWord);
     }
 }

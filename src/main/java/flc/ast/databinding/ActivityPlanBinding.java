@@ -12,16 +12,16 @@ import csxm.zdfyq.hagij.R;
 
 public class ActivityPlanBinding extends ViewDataBinding {
 
-    public final FrameLayout a;
-    public final TextView b;
-    public final RecyclerView c;
-    public final TextView d;
+    public final FrameLayout container;
+    public final TextView ivPlanConfirm;
+    public final RecyclerView rvPlan;
+    public final TextView tvPlanBack;
 
     public ActivityPlanBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        a = root.findViewById(R.id.container);
-        b = root.findViewById(R.id.ivPlanConfirm);
-        c = root.findViewById(R.id.rvPlan);
-        d = root.findViewById(R.id.tvPlanBack);
+        container = root.findViewById(R.id.container);
+        ivPlanConfirm = root.findViewById(R.id.ivPlanConfirm);
+        rvPlan = root.findViewById(R.id.rvPlan);
+        tvPlanBack = root.findViewById(R.id.tvPlanBack);
     }
 }

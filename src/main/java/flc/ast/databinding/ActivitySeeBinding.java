@@ -12,26 +12,26 @@ import csxm.zdfyq.hagij.R;
 
 public class ActivitySeeBinding extends ViewDataBinding {
 
-    public final FrameLayout a;
-    public final TextView b;
-    public final LinearLayout c;
-    public final LinearLayout d;
-    public final TextView e;
-    public final TextView f;
-    public final TextView g;
-    public final TextView h;
-    public final TextView i;
+    public final FrameLayout container;
+    public final TextView ivSeeCollection;
+    public final LinearLayout llSeeAM;
+    public final LinearLayout llSeeEN;
+    public final TextView tvSeeAm;
+    public final TextView tvSeeBack;
+    public final TextView tvSeeEn;
+    public final TextView tvSeeMean;
+    public final TextView tvSeeWord;
 
     public ActivitySeeBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        a = root.findViewById(R.id.container);
-        b = root.findViewById(R.id.ivSeeCollection);
-        c = root.findViewById(R.id.llSeeAM);
-        d = root.findViewById(R.id.llSeeEN);
-        e = root.findViewById(R.id.tvSeeAm);
-        f = root.findViewById(R.id.tvSeeBack);
-        g = root.findViewById(R.id.tvSeeEn);
-        h = root.findViewById(R.id.tvSeeMean);
-        i = root.findViewById(R.id.tvSeeWord);
+        container = root.findViewById(R.id.container);
+        ivSeeCollection = root.findViewById(R.id.ivSeeCollection);
+        llSeeAM = root.findViewById(R.id.llSeeAM);
+        llSeeEN = root.findViewById(R.id.llSeeEN);
+        tvSeeAm = root.findViewById(R.id.tvSeeAm);
+        tvSeeBack = root.findViewById(R.id.tvSeeBack);
+        tvSeeEn = root.findViewById(R.id.tvSeeEn);
+        tvSeeMean = root.findViewById(R.id.tvSeeMean);
+        tvSeeWord = root.findViewById(R.id.tvSeeWord);
     }
 }

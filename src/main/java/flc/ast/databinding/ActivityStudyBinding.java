@@ -12,40 +12,40 @@ import csxm.zdfyq.hagij.R;
 
 public class ActivityStudyBinding extends ViewDataBinding {
 
-    public final FrameLayout a;
-    public final TextView b;
-    public final TextView c;
-    public final View d;
-    public final TextView e;
-    public final TextView f;
-    public final LinearLayout g;
-    public final LinearLayout h;
-    public final LinearLayout i;
-    public final TextView j;
-    public final TextView k;
-    public final TextView l;
-    public final TextView m;
-    public final TextView n;
-    public final TextView o;
-    public final TextView p;
+    public final FrameLayout container;
+    public final TextView ivStudyCollection;
+    public final TextView ivStudyKnow;
+    public final View ivStudyLine;
+    public final TextView ivStudyUnknow;
+    public final TextView labelStudyMean;
+    public final LinearLayout layoutStudyCard;
+    public final LinearLayout llStudyAM;
+    public final LinearLayout llStudyEN;
+    public final TextView tvStudyAm;
+    public final TextView tvStudyBack;
+    public final TextView tvStudyEn;
+    public final TextView tvStudyMean;
+    public final TextView tvStudyNum;
+    public final TextView tvStudySee;
+    public final TextView tvStudyWord;
 
     public ActivityStudyBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        a = root.findViewById(R.id.container);
-        b = root.findViewById(R.id.ivStudyCollection);
-        c = root.findViewById(R.id.ivStudyKnow);
-        d = root.findViewById(R.id.ivStudyLine);
-        e = root.findViewById(R.id.ivStudyUnknow);
-        f = root.findViewById(R.id.labelStudyMean);
-        g = root.findViewById(R.id.layoutStudyCard);
-        h = root.findViewById(R.id.llStudyAM);
-        i = root.findViewById(R.id.llStudyEN);
-        j = root.findViewById(R.id.tvStudyAm);
-        k = root.findViewById(R.id.tvStudyBack);
-        l = root.findViewById(R.id.tvStudyEn);
-        m = root.findViewById(R.id.tvStudyMean);
-        n = root.findViewById(R.id.tvStudyNum);
-        o = root.findViewById(R.id.tvStudySee);
-        p = root.findViewById(R.id.tvStudyWord);
+        container = root.findViewById(R.id.container);
+        ivStudyCollection = root.findViewById(R.id.ivStudyCollection);
+        ivStudyKnow = root.findViewById(R.id.ivStudyKnow);
+        ivStudyLine = root.findViewById(R.id.ivStudyLine);
+        ivStudyUnknow = root.findViewById(R.id.ivStudyUnknow);
+        labelStudyMean = root.findViewById(R.id.labelStudyMean);
+        layoutStudyCard = root.findViewById(R.id.layoutStudyCard);
+        llStudyAM = root.findViewById(R.id.llStudyAM);
+        llStudyEN = root.findViewById(R.id.llStudyEN);
+        tvStudyAm = root.findViewById(R.id.tvStudyAm);
+        tvStudyBack = root.findViewById(R.id.tvStudyBack);
+        tvStudyEn = root.findViewById(R.id.tvStudyEn);
+        tvStudyMean = root.findViewById(R.id.tvStudyMean);
+        tvStudyNum = root.findViewById(R.id.tvStudyNum);
+        tvStudySee = root.findViewById(R.id.tvStudySee);
+        tvStudyWord = root.findViewById(R.id.tvStudyWord);
     }
 }

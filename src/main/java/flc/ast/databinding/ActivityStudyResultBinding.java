@@ -12,22 +12,22 @@ import csxm.zdfyq.hagij.R;
 
 public class ActivityStudyResultBinding extends ViewDataBinding {
 
-    public final FrameLayout a;
-    public final TextView b;
-    public final RecyclerView c;
-    public final TextView d;
-    public final TextView e;
-    public final TextView f;
-    public final TextView g;
+    public final FrameLayout container;
+    public final TextView ivStudyResultBack;
+    public final RecyclerView rvStudyResult;
+    public final TextView tvStudyResultKnow;
+    public final TextView tvStudyResultSum;
+    public final TextView tvStudyResultTotal;
+    public final TextView tvStudyResultUnknow;
 
     public ActivityStudyResultBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        a = root.findViewById(R.id.container);
-        b = root.findViewById(R.id.ivStudyResultBack);
-        c = root.findViewById(R.id.rvStudyResult);
-        d = root.findViewById(R.id.tvStudyResultKnow);
-        e = root.findViewById(R.id.tvStudyResultSum);
-        f = root.findViewById(R.id.tvStudyResultTotal);
-        g = root.findViewById(R.id.tvStudyResultUnknow);
+        container = root.findViewById(R.id.container);
+        ivStudyResultBack = root.findViewById(R.id.ivStudyResultBack);
+        rvStudyResult = root.findViewById(R.id.rvStudyResult);
+        tvStudyResultKnow = root.findViewById(R.id.tvStudyResultKnow);
+        tvStudyResultSum = root.findViewById(R.id.tvStudyResultSum);
+        tvStudyResultTotal = root.findViewById(R.id.tvStudyResultTotal);
+        tvStudyResultUnknow = root.findViewById(R.id.tvStudyResultUnknow);
     }
 }

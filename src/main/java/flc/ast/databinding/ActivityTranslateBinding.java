@@ -13,30 +13,30 @@ import csxm.zdfyq.hagij.R;
 
 public class ActivityTranslateBinding extends ViewDataBinding {
 
-    public final FrameLayout a;
-    public final EditText b;
-    public final TextView c;
-    public final TextView d;
-    public final TextView e;
-    public final LinearLayout f;
-    public final TextView g;
-    public final TextView h;
-    public final TextView i;
-    public final TextView j;
-    public final View k;
+    public final FrameLayout container;
+    public final EditText etTranslate;
+    public final TextView ivTranslateChange;
+    public final TextView ivTranslateConfirm;
+    public final TextView ivTranslatePlay;
+    public final LinearLayout llTranslateResult;
+    public final TextView tvTranslateBack;
+    public final TextView tvTranslateResult;
+    public final TextView tvTranslateSelLan;
+    public final TextView tvTranslateSrcLan;
+    public final View viewTranslateLine;
 
     public ActivityTranslateBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        a = root.findViewById(R.id.container);
-        b = root.findViewById(R.id.etTranslate);
-        c = root.findViewById(R.id.ivTranslateChange);
-        d = root.findViewById(R.id.ivTranslateConfirm);
-        e = root.findViewById(R.id.ivTranslatePlay);
-        f = root.findViewById(R.id.llTranslateResult);
-        g = root.findViewById(R.id.tvTranslateBack);
-        h = root.findViewById(R.id.tvTranslateResult);
-        i = root.findViewById(R.id.tvTranslateSelLan);
-        j = root.findViewById(R.id.tvTranslateSrcLan);
-        k = root.findViewById(R.id.viewTranslateLine);
+        container = root.findViewById(R.id.container);
+        etTranslate = root.findViewById(R.id.etTranslate);
+        ivTranslateChange = root.findViewById(R.id.ivTranslateChange);
+        ivTranslateConfirm = root.findViewById(R.id.ivTranslateConfirm);
+        ivTranslatePlay = root.findViewById(R.id.ivTranslatePlay);
+        llTranslateResult = root.findViewById(R.id.llTranslateResult);
+        tvTranslateBack = root.findViewById(R.id.tvTranslateBack);
+        tvTranslateResult = root.findViewById(R.id.tvTranslateResult);
+        tvTranslateSelLan = root.findViewById(R.id.tvTranslateSelLan);
+        tvTranslateSrcLan = root.findViewById(R.id.tvTranslateSrcLan);
+        viewTranslateLine = root.findViewById(R.id.viewTranslateLine);
     }
 }
