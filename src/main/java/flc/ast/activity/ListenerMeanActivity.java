@@ -67,7 +67,7 @@ public class ListenerMeanActivity extends BaseAc<ActivityListenerMeanBinding> {
     private void getControlData(List<EnWord> list, int index) {
         mDataBinding.tvWordSpeedListenNum.setText((index + 1) + "/" + list.size());
         mDataBinding.tvWordSpeedListenWord.setText(list.get(index).word_name);
-        mDataBinding.tvListenerMeanEn.setText(new StringBuilder("英/ [").append(list.get(index).ph_en).append("]").toString());
+        mDataBinding.tvListenerMeanEn.setText("英/ [" + list.get(index).ph_en + "]");
         EnWord.Mean firstMean = list.get(index).getFirstMean();
         // A word with no meaning shows empty text.
         String mean = null != firstMean ? firstMean.getMeanStr() : "";

@@ -55,7 +55,7 @@ public class PlanActivity extends BaseAc<ActivityPlanBinding> {
         Integer integer = mPlanCountList.get(position);
         mPlanAdapter.selectedCount = integer;
         mPlanAdapter.notifyDataSetChanged();
-        selectCount = integer.intValue();
+        selectCount = integer;
     }
 
     private void getPlanCountData() {

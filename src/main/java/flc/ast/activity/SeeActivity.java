@@ -35,8 +35,8 @@ public class SeeActivity extends BaseAc<ActivitySeeBinding> {
     public void initView() {
         getStartEvent1(mDataBinding.container);
         mDataBinding.tvSeeWord.setText(seeEnWord.word_name);
-        mDataBinding.tvSeeEn.setText(new StringBuilder("英/ [").append(seeEnWord.ph_en).append("]").toString());
-        mDataBinding.tvSeeAm.setText(new StringBuilder("美/ [").append(seeEnWord.ph_am).append("]").toString());
+        mDataBinding.tvSeeEn.setText("英/ [" + seeEnWord.ph_en + "]");
+        mDataBinding.tvSeeAm.setText("美/ [" + seeEnWord.ph_am + "]");
         EnWord.Mean firstMean = seeEnWord.getFirstMean();
         String mean = null != firstMean ? firstMean.getMeanStr() : "";
         mDataBinding.tvSeeMean.setText(mean);

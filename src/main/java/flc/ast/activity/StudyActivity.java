@@ -51,15 +51,15 @@ public class StudyActivity extends BaseAc<ActivityStudyBinding> {
      * list throws here.
      */
     private void getStudyData(List<EnWord> list) {
-        ((ActivityStudyBinding) this.mDataBinding).ivStudyCollection.setSelected(EnDataManager.getInstance().isWordStared(list.get(this.currentNum)));
-        ((ActivityStudyBinding) this.mDataBinding).tvStudyNum.setText((this.currentNum + 1) + "/" + list.size());
-        ((ActivityStudyBinding) this.mDataBinding).tvStudyWord.setText(list.get(this.currentNum).word_name);
-        ((ActivityStudyBinding) this.mDataBinding).tvStudyEn.setText("英/ [" + list.get(this.currentNum).ph_en + "]");
-        ((ActivityStudyBinding) this.mDataBinding).tvStudyAm.setText("美/ [" + list.get(this.currentNum).ph_am + "]");
+        mDataBinding.ivStudyCollection.setSelected(EnDataManager.getInstance().isWordStared(list.get(this.currentNum)));
+        mDataBinding.tvStudyNum.setText((this.currentNum + 1) + "/" + list.size());
+        mDataBinding.tvStudyWord.setText(list.get(this.currentNum).word_name);
+        mDataBinding.tvStudyEn.setText("英/ [" + list.get(this.currentNum).ph_en + "]");
+        mDataBinding.tvStudyAm.setText("美/ [" + list.get(this.currentNum).ph_am + "]");
         // A word may have no meaning entry, so the text falls back to an empty string instead of
         // failing on null.
         EnWord.Mean firstMean = list.get(this.currentNum).getFirstMean();
-        ((ActivityStudyBinding) this.mDataBinding).tvStudyMean.setText(firstMean != null ? firstMean.getMeanStr() : "");
+        mDataBinding.tvStudyMean.setText(firstMean != null ? firstMean.getMeanStr() : "");
     }
 
     /**
@@ -68,38 +68,35 @@ public class StudyActivity extends BaseAc<ActivityStudyBinding> {
      */
     private void startMoveAnim(boolean moveLeft) {
         // getRootView is the window's top view, so the whole screen moves, not only layoutStudyCard.
-        View rootView = ((ActivityStudyBinding) this.mDataBinding).layoutStudyCard.getRootView();
+        View rootView = mDataBinding.layoutStudyCard.getRootView();
         float width = rootView.getWidth();
         // On a 1080 px wide root, a left move ends at -1080 and a right move at 1080.
         float endX = moveLeft ? -width : width;
-        float[] values = new float[2];
-        values[0] = 0.0f;
-        values[1] = endX;
-        ObjectAnimator animator = ObjectAnimator.ofFloat(rootView, "translationX", values);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(rootView, "translationX", 0.0f, endX);
         animator.setDuration(300L);
         animator.addListener(new Animator.AnimatorListener() {
 
-            @Override // android.animation.Animator.AnimatorListener
+            @Override
             public void onAnimationCancel(Animator animator) {
             }
 
-            @Override // android.animation.Animator.AnimatorListener
+            @Override
             public void onAnimationEnd(Animator animator) {
                 // Without resetting the translation, the next card would stay off-screen after the
                 // slide.
                 rootView.setTranslationX(0.0f);
-                ((ActivityStudyBinding) StudyActivity.this.mDataBinding).labelStudyMean.setVisibility(View.GONE);
-                ((ActivityStudyBinding) StudyActivity.this.mDataBinding).ivStudyCollection.setVisibility(View.GONE);
-                ((ActivityStudyBinding) StudyActivity.this.mDataBinding).ivStudyLine.setVisibility(View.GONE);
-                ((ActivityStudyBinding) StudyActivity.this.mDataBinding).tvStudyMean.setVisibility(View.GONE);
-                ((ActivityStudyBinding) StudyActivity.this.mDataBinding).tvStudySee.setVisibility(View.VISIBLE);
+                mDataBinding.labelStudyMean.setVisibility(View.GONE);
+                mDataBinding.ivStudyCollection.setVisibility(View.GONE);
+                mDataBinding.ivStudyLine.setVisibility(View.GONE);
+                mDataBinding.tvStudyMean.setVisibility(View.GONE);
+                mDataBinding.tvStudySee.setVisibility(View.VISIBLE);
             }
 
-            @Override // android.animation.Animator.AnimatorListener
+            @Override
             public void onAnimationRepeat(Animator animator) {
             }
 
-            @Override // android.animation.Animator.AnimatorListener
+            @Override
             public void onAnimationStart(Animator animator) {
             }
         });
@@ -111,44 +108,40 @@ public class StudyActivity extends BaseAc<ActivityStudyBinding> {
         // Scaling the camera distance by density keeps the 3D flip from distorting. At density 3
         // this gives 300000.
         float cameraDistance = getResources().getDisplayMetrics().density * 100000.0f;
-        final View rootView = ((ActivityStudyBinding) this.mDataBinding).layoutStudyCard.getRootView();
+        final View rootView = mDataBinding.layoutStudyCard.getRootView();
         // The first half turns 0 to 90 until the card is edge-on. The second half starts at 270,
         // which is also edge-on, and ends face-on at 360.
         float startAngle = isFirstHalf ? 0.0f : 270.0f;
         rootView.setCameraDistance(cameraDistance);
-        float[] values = new float[2];
-        values[0] = startAngle;
-        values[1] = isFirstHalf ? 90.0f : 360.0f;
-        ObjectAnimator animator = ObjectAnimator.ofFloat(rootView, "rotationY", values);
-        View view = rootView;
+        ObjectAnimator animator = ObjectAnimator.ofFloat(rootView, "rotationY", startAngle, isFirstHalf ? 90.0f : 360.0f);
         animator.setDuration(300L);
         animator.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
                 // tvStudySee is hidden as soon as the flip starts, so it cannot be tapped mid-flip.
                 if (isFirstHalf) {
-                    ((ActivityStudyBinding) mDataBinding).tvStudySee.setVisibility(View.GONE);
+                    mDataBinding.tvStudySee.setVisibility(View.GONE);
                 }
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
                 if (isFirstHalf) {
-                    ((ActivityStudyBinding) mDataBinding).labelStudyMean.setVisibility(View.GONE);
-                    ((ActivityStudyBinding) mDataBinding).ivStudyCollection.setVisibility(View.GONE);
-                    ((ActivityStudyBinding) mDataBinding).ivStudyLine.setVisibility(View.GONE);
-                    ((ActivityStudyBinding) mDataBinding).tvStudyMean.setVisibility(View.GONE);
+                    mDataBinding.labelStudyMean.setVisibility(View.GONE);
+                    mDataBinding.ivStudyCollection.setVisibility(View.GONE);
+                    mDataBinding.ivStudyLine.setVisibility(View.GONE);
+                    mDataBinding.tvStudyMean.setVisibility(View.GONE);
                     // The second-half animator sets 270 on its own start. This reset only clears
                     // the edge-on angle between the two halves.
-                    view.setRotationY(0.0f);
+                    rootView.setRotationY(0.0f);
                     // Chains the second half. That half takes the else branch, so the chain stops
                     // after one step.
                     startRotateAnim(false);
                 } else {
-                    ((ActivityStudyBinding) mDataBinding).labelStudyMean.setVisibility(View.VISIBLE);
-                    ((ActivityStudyBinding) mDataBinding).ivStudyCollection.setVisibility(View.VISIBLE);
-                    ((ActivityStudyBinding) mDataBinding).ivStudyLine.setVisibility(View.VISIBLE);
-                    ((ActivityStudyBinding) mDataBinding).tvStudyMean.setVisibility(View.VISIBLE);
+                    mDataBinding.labelStudyMean.setVisibility(View.VISIBLE);
+                    mDataBinding.ivStudyCollection.setVisibility(View.VISIBLE);
+                    mDataBinding.ivStudyLine.setVisibility(View.VISIBLE);
+                    mDataBinding.tvStudyMean.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -185,16 +178,16 @@ public class StudyActivity extends BaseAc<ActivityStudyBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(((ActivityStudyBinding) this.mDataBinding).container);
+        getStartEvent1(mDataBinding.container);
         currentNum = 0;
         knowCount =0;
-        ((ActivityStudyBinding) this.mDataBinding).tvStudyBack.setOnClickListener(this);
-        ((ActivityStudyBinding) this.mDataBinding).ivStudyCollection.setOnClickListener(this);
-        ((ActivityStudyBinding) this.mDataBinding).llStudyEN.setOnClickListener(this);
-        ((ActivityStudyBinding) this.mDataBinding).llStudyAM.setOnClickListener(this);
-        ((ActivityStudyBinding) this.mDataBinding).ivStudyKnow.setOnClickListener(this);
-        ((ActivityStudyBinding) this.mDataBinding).ivStudyUnknow.setOnClickListener(this);
-        ((ActivityStudyBinding) this.mDataBinding).tvStudySee.setOnClickListener(this);
+        mDataBinding.tvStudyBack.setOnClickListener(this);
+        mDataBinding.ivStudyCollection.setOnClickListener(this);
+        mDataBinding.llStudyEN.setOnClickListener(this);
+        mDataBinding.llStudyAM.setOnClickListener(this);
+        mDataBinding.ivStudyKnow.setOnClickListener(this);
+        mDataBinding.ivStudyUnknow.setOnClickListener(this);
+        mDataBinding.tvStudySee.setOnClickListener(this);
     }
 
     @Override
@@ -249,10 +242,10 @@ public class StudyActivity extends BaseAc<ActivityStudyBinding> {
                 // ivStudyCollection is kept in step with it by hand.
                 if (EnDataManager.getInstance().isWordStared(mWordByIds.get(currentNum))) {
                     EnDataManager.getInstance().unStarWord(mWordByIds.get(currentNum));
-                    ((ActivityStudyBinding) this.mDataBinding).ivStudyCollection.setSelected(false);
+                    mDataBinding.ivStudyCollection.setSelected(false);
                 } else {
                     EnDataManager.getInstance().starWord(mWordByIds.get(currentNum));
-                    ((ActivityStudyBinding) this.mDataBinding).ivStudyCollection.setSelected(true);
+                    mDataBinding.ivStudyCollection.setSelected(true);
                 }
                 break;
             case R.id.ivStudyKnow:

@@ -41,15 +41,15 @@ public class StudyResultActivity extends BaseAc<ActivityStudyResultBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(((ActivityStudyResultBinding) this.mDataBinding).container);
-        ((ActivityStudyResultBinding) this.mDataBinding).tvStudyResultSum.setText(studyResultList.size() + "词");
-        ((ActivityStudyResultBinding) this.mDataBinding).tvStudyResultKnow.setText(studyResultKnowCount + "词");
-        ((ActivityStudyResultBinding) this.mDataBinding).tvStudyResultUnknow.setText((studyResultList.size() - studyResultKnowCount) + "词");
-        ((ActivityStudyResultBinding) this.mDataBinding).tvStudyResultTotal.setText("共" + studyResultList.size() + "题");
-        ((ActivityStudyResultBinding) this.mDataBinding).ivStudyResultBack.setOnClickListener(this);
-        ((ActivityStudyResultBinding) this.mDataBinding).rvStudyResult.setLayoutManager(new LinearLayoutManager(this.mContext));
+        getStartEvent1(mDataBinding.container);
+        mDataBinding.tvStudyResultSum.setText(studyResultList.size() + "词");
+        mDataBinding.tvStudyResultKnow.setText(studyResultKnowCount + "词");
+        mDataBinding.tvStudyResultUnknow.setText((studyResultList.size() - studyResultKnowCount) + "词");
+        mDataBinding.tvStudyResultTotal.setText("共" + studyResultList.size() + "题");
+        mDataBinding.ivStudyResultBack.setOnClickListener(this);
+        mDataBinding.rvStudyResult.setLayoutManager(new LinearLayoutManager(this.mContext));
         this.mStudyResultAdapter = new StudyResultAdapter();
-        ((ActivityStudyResultBinding) this.mDataBinding).rvStudyResult.setAdapter(this.mStudyResultAdapter);
+        mDataBinding.rvStudyResult.setAdapter(this.mStudyResultAdapter);
         this.mStudyResultAdapter.setList(studyResultList);
         // Only the play icon in each row is registered for child clicks. The handler below checks
         // the same id.
@@ -77,7 +77,7 @@ public class StudyResultActivity extends BaseAc<ActivityStudyResultBinding> {
                 ToastUtils.showShort(R.string.ed_net_exception);
             } else {
                 // Items are EnWord because the adapter was filled from studyResultList.
-                Pronouncer.getInstance().playByEn(((EnWord) this.mStudyResultAdapter.getItem(position)).word_name);
+                Pronouncer.getInstance().playByEn(this.mStudyResultAdapter.getItem(position).word_name);
             }
         }
     }

@@ -15,7 +15,6 @@ import csxm.zdfyq.hagij.R;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityTranslateBinding;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 
 import callback.ResultCallback;
@@ -44,20 +43,20 @@ public class TranslateActivity extends BaseAc<ActivityTranslateBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(((ActivityTranslateBinding) this.mDataBinding).container);
+        getStartEvent1(mDataBinding.container);
         mCurSelLanCode = LanCode.EN;
-        ((ActivityTranslateBinding) this.mDataBinding).tvTranslateBack.setOnClickListener(this);
-        ((ActivityTranslateBinding) this.mDataBinding).ivTranslateChange.setOnClickListener(this);
-        ((ActivityTranslateBinding) this.mDataBinding).ivTranslateConfirm.setOnClickListener(this);
-        ((ActivityTranslateBinding) this.mDataBinding).ivTranslatePlay.setOnClickListener(this);
-        ((ActivityTranslateBinding) this.mDataBinding).etTranslate.addTextChangedListener(new TextWatcher() { 
+        mDataBinding.tvTranslateBack.setOnClickListener(this);
+        mDataBinding.ivTranslateChange.setOnClickListener(this);
+        mDataBinding.ivTranslateConfirm.setOnClickListener(this);
+        mDataBinding.ivTranslatePlay.setOnClickListener(this);
+        mDataBinding.etTranslate.addTextChangedListener(new TextWatcher() { 
             @Override
             public void afterTextChanged(Editable editable) {
                 // Clearing the input hides viewTranslateLine and llTranslateResult.
                 // They come back on the next successful translation.
                 if (editable.length() == 0) {
-                    ((ActivityTranslateBinding) mDataBinding).viewTranslateLine.setVisibility(View.GONE);
-                    ((ActivityTranslateBinding) mDataBinding).llTranslateResult.setVisibility(View.GONE);
+                    mDataBinding.viewTranslateLine.setVisibility(View.GONE);
+                    mDataBinding.llTranslateResult.setVisibility(View.GONE);
                 }
             }
 
@@ -83,20 +82,20 @@ public class TranslateActivity extends BaseAc<ActivityTranslateBinding> {
                 }
             } else {
                 // Reads the result text in tvTranslateResult aloud with American pronunciation.
-                Pronouncer.getInstance().playByAm(((ActivityTranslateBinding) this.mDataBinding).tvTranslateResult.getText().toString());
+                Pronouncer.getInstance().playByAm(mDataBinding.tvTranslateResult.getText().toString());
             }
         } else {
             // Swaps the two language labels, then looks up the new target by the name now shown in
             // tvTranslateSelLan.
-            String sourceLan = ((ActivityTranslateBinding) this.mDataBinding).tvTranslateSrcLan.getText().toString();
-            ((ActivityTranslateBinding) this.mDataBinding).tvTranslateSrcLan.setText(((ActivityTranslateBinding) this.mDataBinding).tvTranslateSelLan.getText().toString());
-            ((ActivityTranslateBinding) this.mDataBinding).tvTranslateSelLan.setText(sourceLan);
+            String sourceLan = mDataBinding.tvTranslateSrcLan.getText().toString();
+            mDataBinding.tvTranslateSrcLan.setText(mDataBinding.tvTranslateSelLan.getText().toString());
+            mDataBinding.tvTranslateSelLan.setText(sourceLan);
             // If no name matches, mCurSelLanCode stays as it was. If several match, the last one
             // wins.
-            Iterator<LanCode> it = ((ArrayList<LanCode>) (ArrayList) LanCodeProvider.getLanCodes()).iterator();
+            Iterator<LanCode> it = LanCodeProvider.getLanCodes().iterator();
             while (it.hasNext()) {
                 LanCode lanCode = it.next();
-                if (lanCode.getName().equals(((ActivityTranslateBinding) this.mDataBinding).tvTranslateSelLan.getText().toString())) {
+                if (lanCode.getName().equals(mDataBinding.tvTranslateSelLan.getText().toString())) {
                     mCurSelLanCode = lanCode;
                 }
             }
@@ -107,14 +106,14 @@ public class TranslateActivity extends BaseAc<ActivityTranslateBinding> {
     public void onClickCallback(View view) {
         if (view.getId() == R.id.ivTranslateConfirm) {
             // Empty input sends no request.
-            if (TextUtils.isEmpty(((ActivityTranslateBinding) this.mDataBinding).etTranslate.getText().toString())) {
+            if (TextUtils.isEmpty(mDataBinding.etTranslate.getText().toString())) {
                 ToastUtils.showShort("请先输入要翻译的内容");
                 return;
             }
             // The progress dialog is dismissed in the callback for both success and failure.
             showDialog("正在翻译中...");
             // The source is always AUTO. Only the target language is chosen.
-            Translator.getInstance().translate(this, ((ActivityTranslateBinding) this.mDataBinding).etTranslate.getText().toString(), LanCode.AUTO, mCurSelLanCode, new ResultCallback() { 
+            Translator.getInstance().translate(this, mDataBinding.etTranslate.getText().toString(), LanCode.AUTO, mCurSelLanCode, new ResultCallback() { 
                 @Override
                 public void onResult(boolean success, String msg, @Nullable Object obj) {
                     // obj is null when the translation fails. The message is then shown as a toast
@@ -124,11 +123,11 @@ public class TranslateActivity extends BaseAc<ActivityTranslateBinding> {
                     if (translateRet != null) {
                         // The result views are made visible only if they are hidden, for example
                         // after the input was cleared.
-                        if (((ActivityTranslateBinding) mDataBinding).llTranslateResult.getVisibility() == View.GONE) {
-                            ((ActivityTranslateBinding) mDataBinding).viewTranslateLine.setVisibility(View.VISIBLE);
-                            ((ActivityTranslateBinding) mDataBinding).llTranslateResult.setVisibility(View.VISIBLE);
+                        if (mDataBinding.llTranslateResult.getVisibility() == View.GONE) {
+                            mDataBinding.viewTranslateLine.setVisibility(View.VISIBLE);
+                            mDataBinding.llTranslateResult.setVisibility(View.VISIBLE);
                         }
-                        ((ActivityTranslateBinding) mDataBinding).tvTranslateResult.setText(translateRet.getResult());
+                        mDataBinding.tvTranslateResult.setText(translateRet.getResult());
                         return;
                     }
                     ToastUtils.showShort(msg);

@@ -85,8 +85,7 @@ public class ItemPlanBindingImpl extends ItemPlanBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable is registered (localFieldCount 0), so there is never a field change to
         // apply.
-        boolean result = false;
-        return result;
+        return false;
     }
 
     // Вызывается при применении всех изменений; здесь только сбрасываются флаги

@@ -8,10 +8,7 @@ import androidx.annotation.NonNull;
 import csxm.zdfyq.hagij.R;
 
 import flc.ast.activity.CollectionActivity;
-import flc.ast.databinding.ActivityCollectionBinding;
 import flc.ast.databinding.DialogClearBinding;
-
-import java.util.Objects;
 
 import stark.common.basic.base.BaseSmartDialog;
 
@@ -63,14 +60,13 @@ public class DialogClear extends BaseSmartDialog<DialogClearBinding> {
         if (listener != null) {
             // Приводим listener к конкретному типу и выполняем нужное действие
             CollectionActivity.CollectionClearListener collectionClearListener = (CollectionActivity.CollectionClearListener) listener;
-            Objects.requireNonNull(collectionClearListener);
             // Очищаем данные с помощью менеджера словаря
             com.stark.endic.lib.model.EnDataManager.getInstance().clearAllStaredWordId();
             // Обновляем интерфейс (скрываем/показываем нужные view)
-            ((ActivityCollectionBinding) collectionClearListener.activity.mDataBinding).emptyView.setVisibility(View.VISIBLE);
-            ((ActivityCollectionBinding) collectionClearListener.activity.mDataBinding).wordList.setVisibility(View.GONE);
-            ((ActivityCollectionBinding) collectionClearListener.activity.mDataBinding).wordCount.setVisibility(View.GONE);
-            ((ActivityCollectionBinding) collectionClearListener.activity.mDataBinding).clearButton.setVisibility(View.GONE);
+            collectionClearListener.activity.mDataBinding.emptyView.setVisibility(View.VISIBLE);
+            collectionClearListener.activity.mDataBinding.wordList.setVisibility(View.GONE);
+            collectionClearListener.activity.mDataBinding.wordCount.setVisibility(View.GONE);
+            collectionClearListener.activity.mDataBinding.clearButton.setVisibility(View.GONE);
         }
     }
 
