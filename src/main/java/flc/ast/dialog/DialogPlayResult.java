@@ -70,10 +70,10 @@ public class DialogPlayResult extends BaseSmartDialog<DialogPlayResultBinding> {
             // A listener set here must be a
             // ListenerMeanActivity.PlayCallback.ListenerMeanResultListener, or the cast throws
             // ClassCastException.
-            ListenerMeanActivity.PlayCallback.ListenerMeanResultListener mListenerResult = (ListenerMeanActivity.PlayCallback.ListenerMeanResultListener) this.listener;
+            ListenerMeanActivity.PlayCallback.ListenerMeanResultListener resultListener = (ListenerMeanActivity.PlayCallback.ListenerMeanResultListener) this.listener;
             // The counter is reset before startTime, so the restarted run begins from zero.
-            mListenerResult.parent.activity.currentNum = 0;
-            mListenerResult.parent.activity.startTime();
+            resultListener.parent.activity.currentNum = 0;
+            resultListener.parent.activity.startTime();
         }
     }
 
@@ -81,8 +81,8 @@ public class DialogPlayResult extends BaseSmartDialog<DialogPlayResultBinding> {
     private void exit(View view) {
         dismiss();
         if (listener != null) {
-            ListenerMeanActivity.PlayCallback.ListenerMeanResultListener mListenerResult = (ListenerMeanActivity.PlayCallback.ListenerMeanResultListener) this.listener;
-            mListenerResult.parent.activity.finish();
+            ListenerMeanActivity.PlayCallback.ListenerMeanResultListener resultListener = (ListenerMeanActivity.PlayCallback.ListenerMeanResultListener) this.listener;
+            resultListener.parent.activity.finish();
         }
     }
 }
